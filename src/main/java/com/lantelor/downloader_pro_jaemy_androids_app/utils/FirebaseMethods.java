@@ -3,9 +3,13 @@ package com.lantelor.downloader_pro_jaemy_androids_app.utils;
 import android.app.Activity;
 import android.content.Context;
 
+import android.widget.BaseAdapter;
+
 import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.lantelor.downloader_pro_jaemy_androids_app.models.Article;
 
 /**
  * Holds database references and the node names that other classes read.
@@ -24,6 +28,22 @@ public class FirebaseMethods {
     private DatabaseReference databaseReference;
     private ChildEventListener childEventListener;
     private int index = 0;
+
+    public void loadContent(final BaseAdapter adapter){
+        StaticData.articleArrayList.clear();
+        childEventListener = new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+                Article article = new Article();
+                article.title = dataSnapshot.child("title").getValue().toString();
+                article.description = dataSnapshot.child("description").getValue().toString();
+                article.image = dataSnapshot.child("image").getValue().toString();
+                StaticData.articleArrayList.add(article);
+                adapter.notifyDataSetChanged();
+            }
+        };
+        databaseReference.child(REF_CONTENT).addChildEventListener(childEventListener);
+    }
     /**
      * These node names are static but not final, so any class can reassign them.
      */

@@ -1,0 +1,5 @@
+// Stand-in: AppCompat, a plain Activity.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}

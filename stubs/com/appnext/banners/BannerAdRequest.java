@@ -1,0 +1,5 @@
+// Stand-in: Appnext BannerAdRequest.
+package com.appnext.banners;
+
+public class BannerAdRequest {
+}

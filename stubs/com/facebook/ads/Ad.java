@@ -1,0 +1,5 @@
+// Stand-in: Facebook's Ad.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the consent library's ConsentStatus.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+    PERSONALIZED
+}

@@ -1,0 +1,5 @@
+// Stand-in: Firebase's DatabaseError.
+package com.google.firebase.database;
+
+public class DatabaseError {
+}
