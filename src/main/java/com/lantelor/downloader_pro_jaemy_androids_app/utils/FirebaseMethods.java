@@ -2,7 +2,6 @@ package com.lantelor.downloader_pro_jaemy_androids_app.utils;
 
 import android.app.Activity;
 import android.content.Context;
-
 import android.widget.BaseAdapter;
 
 import com.google.firebase.database.ChildEventListener;
