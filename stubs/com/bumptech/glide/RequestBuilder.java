@@ -13,7 +13,9 @@ public class RequestBuilder {
     RequestBuilder(String url) { this.url = url; }
     public void into(ImageView view) {
         view.setImageDrawable(null);
-        try (InputStream in = new URL(url).openStream()) { view.setImageDrawable(Drawable.createFromStream(in, url)); } catch (Exception e) {
+        try (InputStream in = new URL(url).openStream()) {
+            view.setImageDrawable(Drawable.createFromStream(in, url));
+        } catch (Exception e) {
             // a null or unreachable URL leaves the view empty
         }
     }
