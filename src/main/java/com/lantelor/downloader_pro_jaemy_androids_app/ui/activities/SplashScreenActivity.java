@@ -57,7 +57,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 StaticData.NATIVE_APPNEXT  = dataSnapshot.child("appnext").child("native").getValue().toString();
                 StaticData.STORE_NAME = dataSnapshot.child("store").getValue().toString();
                 Intent intent = new Intent(SplashScreenActivity.this,StartActivity.class);
-                startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
 
             // A cancelled read does nothing, so the splash screen stays on screen.

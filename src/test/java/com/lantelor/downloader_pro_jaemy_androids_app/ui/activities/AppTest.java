@@ -49,7 +49,7 @@ public class AppTest {
         assertEquals("0 2 fb-b fb-i fb-n am-b am-i am-n http://localhost/ an-b an-i an-n store",
                 String.join(" ", "" + FACEBOOK_OR_ADMOBE, "" + SHOW_INTERTISIAL_DELAY, FACEBOOK_BANNER, FACEBOOK_INTER, FACEBOOK_NATIVE,
                         ADMOBE_BANNER, ADMOBE_INTER, ADMOBE_NATIVE, PRIVACY_POLICY, BANNER_APPNEXT, INTER_APPNEXT, NATIVE_APPNEXT, STORE_NAME));
-        assertTrue(activity instanceof StartActivity);
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, activity.getIntent().getFlags());
         System.out.print(texts(activity.getWindow().getDecorView()));
     }
 
