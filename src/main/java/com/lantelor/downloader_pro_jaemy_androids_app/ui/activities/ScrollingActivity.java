@@ -1,6 +1,5 @@
 package com.lantelor.downloader_pro_jaemy_androids_app.ui.activities;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,8 +50,7 @@ public class ScrollingActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // light status bar icons, available from Marshmallow on
             View decorView = getWindow().getDecorView();
-            int uiOptions = decorView.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            decorView.setSystemUiVisibility(uiOptions);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
 
@@ -60,7 +58,7 @@ public class ScrollingActivity extends AppCompatActivity {
             // 1 selects Facebook, 0 selects AdMob, and any other value selects Appnext. The
             // StaticData default of 3 means Appnext is used until the splash screen overwrites it.
             if(StaticData.FACEBOOK_OR_ADMOBE == 1){
-                LinearLayout layout = (LinearLayout)findViewById(R.id.ad_banner_content);
+                LinearLayout layout = findViewById(R.id.ad_banner_content);
                 facebookAds = new FacebookAds(this,this);
                 AdView adView = new AdView(this,StaticData.FACEBOOK_BANNER,AdSize.BANNER_HEIGHT_50);
                 layout.addView(adView);
@@ -101,7 +99,7 @@ public class ScrollingActivity extends AppCompatActivity {
                 mAdView.setAdUnitId(StaticData.ADMOBE_BANNER);
                 // The request comes from ConsentSDK rather than a plain AdRequest.
                 mAdView.loadAd(ConsentSDK.getAdRequest(this));
-                LinearLayout adContent = (LinearLayout) findViewById(R.id.ad_banner_content);
+                LinearLayout adContent = findViewById(R.id.ad_banner_content);
                 adContent.addView(mAdView);
             }else{
                 Appnext.init(this);
@@ -128,13 +126,13 @@ public class ScrollingActivity extends AppCompatActivity {
         // CURRENT_ARTICLE must be set before this activity starts, or the default Article from
         // StaticData is shown.
         ImageView imageView = findViewById(R.id.img_content);
-        Glide.with((Context)this)
+        Glide.with(this)
                 .load(StaticData.CURRENT_ARTICLE.image)
                 .into(imageView);
         ((TextView)findViewById(R.id.txt_content)).setText(StaticData.CURRENT_ARTICLE.description);
         ((TextView)findViewById(R.id.txt_title)).setText(StaticData.CURRENT_ARTICLE.title);
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton floatingActionButton = findViewById(R.id.fab);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
