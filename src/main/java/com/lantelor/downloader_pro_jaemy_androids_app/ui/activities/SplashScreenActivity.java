@@ -24,7 +24,7 @@ import com.lantelor.downloader_pro_jaemy_androids_app.utils.StaticData;
 public class SplashScreenActivity extends AppCompatActivity {
 
     private DatabaseReference databaseReference;
-    private ValueEventListener appChildListener;
+    private ValueEventListener adsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Every child read below must exist, because getValue() returns null for a missing key and
         // toString() then throws.
-        appChildListener = new ValueEventListener() {
+        adsListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // which_ads must parse as a byte in -128..127, or a NumberFormatException is
@@ -68,7 +68,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // addValueEventListener stays registered, so every later change under ads calls
         // onDataChange again and starts StartActivity again.
-        databaseReference.child(FirebaseMethods.REF_ADS).addValueEventListener(appChildListener);
+        databaseReference.child(FirebaseMethods.REF_ADS).addValueEventListener(adsListener);
 
     }
 
